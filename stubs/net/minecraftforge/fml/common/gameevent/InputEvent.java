@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.gameevent;
+
+public class InputEvent {
+    public static class KeyInputEvent {}
+}
