@@ -13,7 +13,11 @@ public class KeyBinding {
 
     public KeyBinding(String description, int code, String category) { this.code = code; }
 
-    public boolean func_151468_f() { return presses > 0 && presses-- > 0; }
+    public boolean func_151468_f() {
+        if (presses == 0) return false;
+        presses--;
+        return true;
+    }
 
     public int func_151463_i() { return code; }
 
