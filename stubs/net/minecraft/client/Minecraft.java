@@ -1,4 +1,4 @@
-// Minecraft stand-in; its main is the start.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import com.talrolor.autojump.AutoJumpMod;
@@ -68,7 +68,7 @@ public class Minecraft {
             player.field_70122_E = v[6] == 1;
             player.sneaking = v[7] == 1;
             mc.field_71462_r = v[8] == 1 ? new Object() : null;
-            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent());
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
             System.out.println(mc.field_71474_y.field_74314_A.held ? "jump held" : "jump released");
         }
     }

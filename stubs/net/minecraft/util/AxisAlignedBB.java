@@ -13,7 +13,6 @@ public class AxisAlignedBB {
         return new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
     }
 
-    // Boxes that only touch do not overlap.
     public boolean intersects(AxisAlignedBB o) {
         return minX < o.maxX && o.minX < maxX && minY < o.maxY && o.minY < maxY && minZ < o.maxZ && o.minZ < maxZ;
     }

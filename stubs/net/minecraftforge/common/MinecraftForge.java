@@ -12,11 +12,9 @@ public class MinecraftForge {
         public void register(Object listener) { add(listener); }
 
         public void post(Object event) throws Exception {
-            for (Object listener : this) {
-                for (Method method : listener.getClass().getMethods()) {
+            for (Object listener : this)
+                for (Method method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-                }
-            }
         }
     }
 }

@@ -50,7 +50,7 @@ public class AutoJumpMod {
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        if (mc.field_71439_g == null || mc.field_71441_e == null) return;
+        if (event.phase != TickEvent.Phase.END || event.player != mc.field_71439_g || mc.field_71441_e == null) return;
 
         // A press we made is released once when disabled or while field_71462_r is set.
         if (!isEnabled || mc.field_71462_r != null) {
