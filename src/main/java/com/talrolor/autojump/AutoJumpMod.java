@@ -42,7 +42,7 @@ public class AutoJumpMod {
                 // Section-sign codes colour the text green, red or gray.
                 String status = isEnabled ? "\u00a7aEnabled" : "\u00a7cDisabled";
                 mc.field_71439_g.func_145747_a(
-                        new net.minecraft.util.ChatComponentText("\u00a77[AutoJump] " + status)
+                        new ChatComponentText("\u00a77[AutoJump] " + status)
                 );
             }
         }
